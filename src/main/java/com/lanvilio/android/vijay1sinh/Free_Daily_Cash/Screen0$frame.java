@@ -1,0 +1,761 @@
+package com.lanvilio.android.vijay1sinh.Free_Daily_Cash;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+/**
+ * Dispatches this screen's procedures by selector number. Each matchN checks a call with N
+ * arguments and records it in the CallContext. The matching applyN runs the body for that
+ * selector. A selector must appear in both the matchN and applyN of the same arity, or the call
+ * falls through to ModuleBody and is rejected there.
+ */
+public class Screen0$frame extends ModuleBody
+{
+  Screen0 $main;
+  
+  /**
+   * Accepts the zero-argument selectors. These are 15 to 103, 105 to 109, 111, 112, 114 and 115.
+   * The numbers left out (104, 110, 113, 116) take arguments and are matched in match1 or match2.
+   */
+  public int match0(ModuleMethod paramModuleMethod, CallContext paramCallContext)
+  {
+    int i = 0;
+    switch (paramModuleMethod.selector)
+    {
+    default: 
+      // Unknown selectors are left to ModuleBody, which decides whether the call matches.
+      i = super.match0(paramModuleMethod, paramCallContext);
+      break;
+    case 15: 
+    case 16: 
+    case 17: 
+    case 18: 
+    case 19: 
+    case 20: 
+    case 21: 
+    case 22: 
+    case 23: 
+    case 24: 
+    case 25: 
+    case 26: 
+    case 27: 
+    case 28: 
+    case 29: 
+    case 30: 
+    case 31: 
+    case 32: 
+    case 33: 
+    case 34: 
+    case 35: 
+    case 36: 
+    case 37: 
+    case 38: 
+    case 39: 
+    case 40: 
+    case 41: 
+    case 42: 
+    case 43: 
+    case 44: 
+    case 45: 
+    case 46: 
+    case 47: 
+    case 48: 
+    case 49: 
+    case 50: 
+    case 51: 
+    case 52: 
+    case 53: 
+    case 54: 
+    case 55: 
+    case 56: 
+    case 57: 
+    case 58: 
+    case 59: 
+    case 60: 
+    case 61: 
+    case 62: 
+    case 63: 
+    case 64: 
+    case 65: 
+    case 66: 
+    case 67: 
+    case 68: 
+    case 69: 
+    case 70: 
+    case 71: 
+    case 72: 
+    case 73: 
+    case 74: 
+    case 75: 
+    case 76: 
+    case 77: 
+    case 78: 
+    case 79: 
+    case 80: 
+    case 81: 
+    case 82: 
+    case 83: 
+    case 84: 
+    case 85: 
+    case 86: 
+    case 87: 
+    case 88: 
+    case 89: 
+    case 90: 
+    case 91: 
+    case 92: 
+    case 93: 
+    case 94: 
+    case 95: 
+    case 96: 
+    case 97: 
+    case 98: 
+    case 99: 
+    case 100: 
+    case 101: 
+    case 102: 
+    case 103: 
+    case 105: 
+    case 106: 
+    case 107: 
+    case 108: 
+    case 109: 
+    case 111: 
+    case 112: 
+    case 114: 
+    case 115: 
+      // Storing the procedure and setting pc to the argument count (0 here) is what lets the later
+      // apply step run. Returning 0 means the call matched.
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 0;
+    }
+    return i;
+  }
+  
+  /**
+   * One-argument selectors. Some check the argument's type before it is stored, so a wrong type is
+   * reported at match time and the body is never entered.
+   */
+  public int match1(ModuleMethod paramModuleMethod, Object paramObject, CallContext paramCallContext)
+  {
+    int i = 0;
+    switch (paramModuleMethod.selector)
+    {
+    default: 
+      i = super.match1(paramModuleMethod, paramObject, paramCallContext);
+      break;
+    case 1: 
+      paramCallContext.value1 = paramObject;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 1;
+      break;
+    case 3: 
+      if (!(paramObject instanceof Symbol))
+      {
+        // A nonzero result rejects the call. In match4 this code rises by one per argument
+        // position (-786431 for the first through -786428 for the fourth), so it also tells which
+        // argument failed.
+        i = -786431;
+        break;
+      }
+      paramCallContext.value1 = paramObject;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 1;
+      break;
+    case 5: 
+      if (!(paramObject instanceof Symbol))
+      {
+        i = -786431;
+        break;
+      }
+      paramCallContext.value1 = paramObject;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 1;
+      break;
+    case 10: 
+      paramCallContext.value1 = paramObject;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 1;
+      break;
+    case 11: 
+      paramCallContext.value1 = paramObject;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 1;
+      break;
+    // Here the single argument must be a Screen0 instance, not a Symbol.
+    case 12: 
+      if (!(paramObject instanceof Screen0))
+      {
+        i = -786431;
+        break;
+      }
+      paramCallContext.value1 = paramObject;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 1;
+      break;
+    case 104: 
+      paramCallContext.value1 = paramObject;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 1;
+    }
+    return i;
+  }
+  
+  /**
+   * Runs zero-argument selectors. Most call static lambdas on Screen0. The event handlers
+   * (Initialize, BackPressed, ButtonN$Click, Clock1$Timer) run on the owning $main instance.
+   */
+  public Object apply0(ModuleMethod paramModuleMethod)
+    throws Throwable
+  {
+    switch (paramModuleMethod.selector)
+    {
+    default: 
+      return super.apply0(paramModuleMethod);
+    case 15: 
+      return Screen0.lambda2();
+    // This selector runs $define on the owning screen and returns no value.
+    case 16: 
+      this.$main.$define();
+      return Values.empty;
+    case 17: 
+      return Screen0.lambda3();
+    case 18: 
+      return Screen0.lambda4();
+    case 19: 
+      return Screen0.lambda5();
+    case 20: 
+      return Screen0.lambda6();
+    case 21: 
+      return this.$main.Screen0$Initialize();
+    case 22: 
+      return this.$main.Screen0$BackPressed();
+    case 23: 
+      return Screen0.lambda7();
+    case 24: 
+      return Screen0.lambda8();
+    case 25: 
+      return Screen0.lambda9();
+    case 26: 
+      return Screen0.lambda10();
+    case 27: 
+      return Screen0.lambda11();
+    case 28: 
+      return Screen0.lambda12();
+    case 29: 
+      return Screen0.lambda13();
+    case 30: 
+      return Screen0.lambda14();
+    case 31: 
+      return Screen0.lambda15();
+    case 32: 
+      return Screen0.lambda16();
+    case 33: 
+      return Screen0.lambda17();
+    case 34: 
+      return Screen0.lambda18();
+    case 35: 
+      return Screen0.lambda19();
+    case 36: 
+      return Screen0.lambda20();
+    case 37: 
+      return Screen0.lambda21();
+    case 38: 
+      return Screen0.lambda22();
+    case 39: 
+      return Screen0.lambda23();
+    case 40: 
+      return Screen0.lambda24();
+    case 41: 
+      return Screen0.lambda25();
+    case 42: 
+      return Screen0.lambda26();
+    case 43: 
+      return Screen0.lambda27();
+    case 44: 
+      return Screen0.lambda28();
+    case 45: 
+      return Screen0.lambda29();
+    case 46: 
+      return Screen0.lambda30();
+    case 47: 
+      return this.$main.Button1$Click();
+    case 48: 
+      return Screen0.lambda31();
+    case 49: 
+      return Screen0.lambda32();
+    case 50: 
+      return Screen0.lambda33();
+    case 51: 
+      return Screen0.lambda34();
+    case 52: 
+      return this.$main.Button6$Click();
+    case 53: 
+      return Screen0.lambda35();
+    case 54: 
+      return Screen0.lambda36();
+    case 55: 
+      return Screen0.lambda37();
+    case 56: 
+      return Screen0.lambda38();
+    case 57: 
+      return this.$main.Button10$Click();
+    case 58: 
+      return Screen0.lambda39();
+    case 59: 
+      return Screen0.lambda40();
+    case 60: 
+      return Screen0.lambda41();
+    case 61: 
+      return Screen0.lambda42();
+    case 62: 
+      return this.$main.Button3$Click();
+    case 63: 
+      return Screen0.lambda43();
+    case 64: 
+      return Screen0.lambda44();
+    case 65: 
+      return Screen0.lambda45();
+    case 66: 
+      return Screen0.lambda46();
+    case 67: 
+      return this.$main.Button4$Click();
+    case 68: 
+      return Screen0.lambda47();
+    case 69: 
+      return Screen0.lambda48();
+    case 70: 
+      return Screen0.lambda49();
+    case 71: 
+      return Screen0.lambda50();
+    case 72: 
+      return this.$main.Button5$Click();
+    case 73: 
+      return Screen0.lambda51();
+    case 74: 
+      return Screen0.lambda52();
+    case 75: 
+      return Screen0.lambda53();
+    case 76: 
+      return Screen0.lambda54();
+    case 77: 
+      return this.$main.Button7$Click();
+    case 78: 
+      return Screen0.lambda55();
+    case 79: 
+      return Screen0.lambda56();
+    case 80: 
+      return Screen0.lambda57();
+    case 81: 
+      return Screen0.lambda58();
+    case 82: 
+      return Screen0.lambda59();
+    case 83: 
+      return Screen0.lambda60();
+    case 84: 
+      return this.$main.Button12$Click();
+    case 85: 
+      return Screen0.lambda61();
+    case 86: 
+      return Screen0.lambda62();
+    case 87: 
+      return Screen0.lambda63();
+    case 88: 
+      return Screen0.lambda64();
+    case 89: 
+      return Screen0.lambda65();
+    case 90: 
+      return Screen0.lambda66();
+    case 91: 
+      return Screen0.lambda67();
+    case 92: 
+      return Screen0.lambda68();
+    case 93: 
+      return Screen0.lambda69();
+    case 94: 
+      return Screen0.lambda70();
+    case 95: 
+      return this.$main.Button11$Click();
+    case 96: 
+      return Screen0.lambda71();
+    case 97: 
+      return Screen0.lambda72();
+    case 98: 
+      return Screen0.lambda73();
+    case 99: 
+      return Screen0.lambda74();
+    case 100: 
+      return this.$main.Button9$Click();
+    case 101: 
+      return Screen0.lambda75();
+    case 102: 
+      return Screen0.lambda76();
+    case 103: 
+      return this.$main.Button13$Click();
+    case 105: 
+      return Screen0.lambda77();
+    case 106: 
+      return Screen0.lambda78();
+    case 107: 
+      return this.$main.Clock1$Timer();
+    case 108: 
+      return Screen0.lambda79();
+    case 109: 
+      return Screen0.lambda80();
+    case 111: 
+      return Screen0.lambda81();
+    case 112: 
+      return Screen0.lambda82();
+    case 114: 
+      return Screen0.lambda83();
+    case 115: 
+      return Screen0.lambda84();
+    }
+  }
+  
+  /**
+   * Runs one-argument selectors. The even selectors and 7 to 9 and 13 take two or four arguments,
+   * so with one argument they go to ModuleBody like any unknown selector.
+   */
+  public Object apply1(ModuleMethod paramModuleMethod, Object paramObject)
+    throws Throwable
+  {
+    switch (paramModuleMethod.selector)
+    {
+    case 2: 
+    case 4: 
+    case 6: 
+    case 7: 
+    case 8: 
+    case 9: 
+    case 13: 
+    default: 
+      return super.apply1(paramModuleMethod, paramObject);
+    case 1: 
+      // Procedures used only for effect return Values.empty rather than null, so the caller always
+      // gets a value.
+      this.$main.androidLogForm(paramObject);
+      return Values.empty;
+    case 3: 
+    {
+      Symbol localSymbol;
+      try
+      {
+        localSymbol = (Symbol)paramObject;
+      }
+      catch (ClassCastException localClassCastException)
+      {
+        throw new WrongType(localClassCastException, "lookup-in-form-environment", 1, paramObject);
+      }
+      return this.$main.lookupInFormEnvironment(localSymbol);
+    }
+    case 5: 
+    {
+      Symbol localSymbol;
+      try
+      {
+        localSymbol = (Symbol)paramObject;
+      }
+      catch (ClassCastException localClassCastException)
+      {
+        throw new WrongType(localClassCastException, "is-bound-in-form-environment", 1, paramObject);
+      }
+      // Converts the Java boolean to a boxed Boolean so the result can be returned as an Object.
+      return this.$main.isBoundInFormEnvironment(localSymbol) ? Boolean.TRUE : Boolean.FALSE;
+    }
+    case 10: 
+      this.$main.addToFormDoAfterCreation(paramObject);
+      return Values.empty;
+    case 11: 
+      this.$main.sendError(paramObject);
+      return Values.empty;
+    case 12: 
+      this.$main.processException(paramObject);
+      return Values.empty;
+    // Notifier1's AfterChoosing handler receives the chosen value as its only argument.
+    case 104: 
+      return this.$main.Notifier1$AfterChoosing(paramObject);
+    }
+  }
+  
+  /**
+   * Runs two-argument selectors. Selector 3 also appears in apply1, which gives
+   * lookup-in-form-environment both a one-argument and a two-argument form. The two-argument form
+   * passes its second argument on to the lookup.
+   */
+  public Object apply2(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2)
+    throws Throwable
+  {
+    switch (paramModuleMethod.selector)
+    {
+    default: 
+      return super.apply2(paramModuleMethod, paramObject1, paramObject2);
+    case 2: 
+    {
+      Symbol localSymbol;
+      try
+      {
+        localSymbol = (Symbol)paramObject1;
+      }
+      catch (ClassCastException localClassCastException)
+      {
+        // Only the first argument is cast to Symbol. The second is passed on as any Object.
+        throw new WrongType(localClassCastException, "add-to-form-environment", 1, paramObject1);
+      }
+      this.$main.addToFormEnvironment(localSymbol, paramObject2);
+      return Values.empty;
+    }
+    case 3: 
+    {
+      Symbol localSymbol;
+      try
+      {
+        localSymbol = (Symbol)paramObject1;
+      }
+      catch (ClassCastException localClassCastException)
+      {
+        throw new WrongType(localClassCastException, "lookup-in-form-environment", 1, paramObject1);
+      }
+      return this.$main.lookupInFormEnvironment(localSymbol, paramObject2);
+    }
+    case 6: 
+    {
+      Symbol localSymbol;
+      try
+      {
+        localSymbol = (Symbol)paramObject1;
+      }
+      catch (ClassCastException localClassCastException)
+      {
+        throw new WrongType(localClassCastException, "add-to-global-var-environment", 1, paramObject1);
+      }
+      this.$main.addToGlobalVarEnvironment(localSymbol, paramObject2);
+      return Values.empty;
+    }
+    case 7: 
+      this.$main.addToEvents(paramObject1, paramObject2);
+      return Values.empty;
+    case 9: 
+      this.$main.addToGlobalVars(paramObject1, paramObject2);
+      return Values.empty;
+    case 14: 
+      return this.$main.lookupHandler(paramObject1, paramObject2);
+    // The Firebase GotValue handlers take two arguments, forwarded in the order they were
+    // received.
+    case 110: 
+      return this.$main.Firebase_DB4$GotValue(paramObject1, paramObject2);
+    case 113: 
+      return this.$main.Firebase_DB5$GotValue(paramObject1, paramObject2);
+    case 116: 
+      return this.$main.Firebase_DB6$GotValue(paramObject1, paramObject2);
+    }
+  }
+  
+  /**
+   * Runs four-argument selectors: addToComponents and dispatchEvent.
+   */
+  public Object apply4(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4)
+    throws Throwable
+  {
+    switch (paramModuleMethod.selector)
+    {
+    default: 
+      return super.apply4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4);
+    case 8: 
+      this.$main.addToComponents(paramObject1, paramObject2, paramObject3, paramObject4);
+      return Values.empty;
+    case 13: 
+    {
+      // The screen is read once, before the argument casts, and then used for the dispatchEvent
+      // call.
+      Screen0 localScreen = this.$main;
+      Component localComponent;
+      // Each cast failure is reported with its own argument position (1 to 4), so the WrongType
+      // error names the argument that failed.
+      try
+      {
+        localComponent = (Component)paramObject1;
+      }
+      catch (ClassCastException localClassCastException)
+      {
+        throw new WrongType(localClassCastException, "dispatchEvent", 1, paramObject1);
+      }
+      String str1;
+      try
+      {
+        str1 = (String)paramObject2;
+      }
+      catch (ClassCastException localClassCastException)
+      {
+        throw new WrongType(localClassCastException, "dispatchEvent", 2, paramObject2);
+      }
+      String str2;
+      try
+      {
+        str2 = (String)paramObject3;
+      }
+      catch (ClassCastException localClassCastException)
+      {
+        throw new WrongType(localClassCastException, "dispatchEvent", 3, paramObject3);
+      }
+      Object[] arrayOfObject;
+      try
+      {
+        arrayOfObject = (Object[])paramObject4;
+      }
+      catch (ClassCastException localClassCastException)
+      {
+        throw new WrongType(localClassCastException, "dispatchEvent", 4, paramObject4);
+      }
+      // The boolean from dispatchEvent is converted to a boxed Boolean.
+      return localScreen.dispatchEvent(localComponent, str1, str2, arrayOfObject) ? Boolean.TRUE : Boolean.FALSE;
+    }
+    }
+  }
+  
+  /**
+   * Two-argument matching. Selectors 2, 3 and 6 require the first argument to be a Symbol. The
+   * rest accept any values.
+   */
+  public int match2(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, CallContext paramCallContext)
+  {
+    int i = 0;
+    switch (paramModuleMethod.selector)
+    {
+    default: 
+      i = super.match2(paramModuleMethod, paramObject1, paramObject2, paramCallContext);
+      break;
+    case 2: 
+      if (!(paramObject1 instanceof Symbol))
+      {
+        i = -786431;
+        break;
+      }
+      // Both values are stored before pc is set to 2, so apply2 receives them in the same order.
+      paramCallContext.value1 = paramObject1;
+      paramCallContext.value2 = paramObject2;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 2;
+      break;
+    case 3: 
+      if (!(paramObject1 instanceof Symbol))
+      {
+        i = -786431;
+        break;
+      }
+      paramCallContext.value1 = paramObject1;
+      paramCallContext.value2 = paramObject2;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 2;
+      break;
+    case 6: 
+      if (!(paramObject1 instanceof Symbol))
+      {
+        i = -786431;
+        break;
+      }
+      paramCallContext.value1 = paramObject1;
+      paramCallContext.value2 = paramObject2;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 2;
+      break;
+    case 7: 
+      paramCallContext.value1 = paramObject1;
+      paramCallContext.value2 = paramObject2;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 2;
+      break;
+    case 9: 
+      paramCallContext.value1 = paramObject1;
+      paramCallContext.value2 = paramObject2;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 2;
+      break;
+    case 14: 
+      paramCallContext.value1 = paramObject1;
+      paramCallContext.value2 = paramObject2;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 2;
+      break;
+    case 110: 
+      paramCallContext.value1 = paramObject1;
+      paramCallContext.value2 = paramObject2;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 2;
+      break;
+    case 113: 
+      paramCallContext.value1 = paramObject1;
+      paramCallContext.value2 = paramObject2;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 2;
+      break;
+    case 116: 
+      paramCallContext.value1 = paramObject1;
+      paramCallContext.value2 = paramObject2;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 2;
+    }
+    return i;
+  }
+  
+  /**
+   * Four-argument matching. Selector 8 accepts any four values. Selector 13 checks each argument
+   * in turn and stops at the first that fails.
+   */
+  public int match4(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4, CallContext paramCallContext)
+  {
+    int i = 0;
+    switch (paramModuleMethod.selector)
+    {
+    default: 
+      i = super.match4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4, paramCallContext);
+      break;
+    case 8: 
+      paramCallContext.value1 = paramObject1;
+      paramCallContext.value2 = paramObject2;
+      paramCallContext.value3 = paramObject3;
+      paramCallContext.value4 = paramObject4;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 4;
+      break;
+    case 13: 
+      if (!(paramObject1 instanceof Screen0))
+      {
+        i = -786431;
+        break;
+      }
+      // Each value is stored only after its own check passes. A later failure returns early and
+      // leaves the context partly filled, but proc and pc are not set, so the apply step never
+      // runs.
+      paramCallContext.value1 = paramObject1;
+      if (!(paramObject2 instanceof Component))
+      {
+        // Code for the second argument: one more than the first-argument code.
+        i = -786430;
+        break;
+      }
+      paramCallContext.value2 = paramObject2;
+      if (!(paramObject3 instanceof String))
+      {
+        i = -786429;
+        break;
+      }
+      paramCallContext.value3 = paramObject3;
+      if (!(paramObject4 instanceof String))
+      {
+        i = -786428;
+        break;
+      }
+      paramCallContext.value4 = paramObject4;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 4;
+    }
+    return i;
+  }
+}
