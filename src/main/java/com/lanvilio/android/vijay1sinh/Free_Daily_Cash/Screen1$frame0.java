@@ -1,0 +1,82 @@
+package com.lanvilio.android.vijay1sinh.Free_Daily_Cash;
+
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.LList;
+import gnu.mapping.CallContext;
+import gnu.mapping.SimpleSymbol;
+
+/**
+ * Holds the arguments of Screen1$OtherScreenClosed and the two conditions it tests: the closed
+ * screen is Screen12 (lambda$Fn5) and its result is a list (lambda$Fn6).
+ */
+public class Screen1$frame0 extends ModuleBody
+{
+  static final SimpleSymbol ANY_SYM = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+  Object $result;
+  Object $otherScreenName;
+  public final ModuleMethod lambda$Fn5;
+  public final ModuleMethod lambda$Fn6;
+  
+  public Screen1$frame0()
+  {
+    this.lambda$Fn5 = new ModuleMethod(this, 1, null, 0);
+    this.lambda$Fn6 = new ModuleMethod(this, 2, null, 0);
+  }
+  
+  /**
+   * The closed screen is "Screen12".
+   */
+  Object lambda5()
+    throws Throwable
+  {
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$otherScreenName, "Screen12"), LList.list2(ANY_SYM, ANY_SYM), "=");
+  }
+  
+  /**
+   * The closed screen's result is a list.
+   */
+  Object lambda6()
+    throws Throwable
+  {
+    return runtime.callYailPrimitive(runtime.yail$Mnlist$Qu, LList.list1(this.$result), LList.list1(ANY_SYM), "is a list?");
+  }
+  
+  /**
+   * Accepts the two thunks (selectors 1 and 2).
+   */
+  public int match0(ModuleMethod paramModuleMethod, CallContext paramCallContext)
+  {
+    int i = 0;
+    switch (paramModuleMethod.selector)
+    {
+    default: 
+      i = super.match0(paramModuleMethod, paramCallContext);
+      break;
+    case 1: 
+    case 2: 
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 0;
+    }
+    return i;
+  }
+  
+  /**
+   * Runs the two thunks.
+   */
+  public Object apply0(ModuleMethod paramModuleMethod)
+    throws Throwable
+  {
+    switch (paramModuleMethod.selector)
+    {
+    default: 
+      return super.apply0(paramModuleMethod);
+    case 1: 
+      return lambda5();
+    case 2: 
+      return lambda6();
+    }
+  }
+}

@@ -1,0 +1,11 @@
+// Stand-in for App Inventor's VerticalArrangement component (own code, called members only).
+package com.google.appinventor.components.runtime;
+
+import android.widget.LinearLayout;
+
+/** Components one above the other. */
+public class VerticalArrangement extends HVArrangement {
+  public VerticalArrangement(ComponentContainer container) {
+    super(container, LinearLayout.VERTICAL, null);
+  }
+}
