@@ -222,6 +222,7 @@ public class Screen0 extends Form implements Runnable {
   static final SimpleSymbol heightProperty;
   static final SimpleSymbol backgroundColorProperty;
   static final SimpleSymbol timerIntervalProperty;
+  static final SimpleSymbol timerAlwaysFiresProperty;
   static final SimpleSymbol defaultUrl;
   static final SimpleSymbol developerBucket;
   static final SimpleSymbol firebaseToken;
@@ -577,6 +578,7 @@ public class Screen0 extends Form implements Runnable {
       heightProperty = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
       backgroundColorProperty = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       timerIntervalProperty = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
+      timerAlwaysFiresProperty = (SimpleSymbol) new SimpleSymbol("TimerAlwaysFires").readResolve();
       defaultUrl = (SimpleSymbol) new SimpleSymbol("DefaultURL").readResolve();
       developerBucket = (SimpleSymbol) new SimpleSymbol("DeveloperBucket").readResolve();
       firebaseToken = (SimpleSymbol) new SimpleSymbol("FirebaseToken").readResolve();
@@ -1944,12 +1946,14 @@ public class Screen0 extends Form implements Runnable {
   static Object lambda77()
     throws Throwable
   {
+    runtime.setAndCoerceProperty$Ex(clock1, timerAlwaysFiresProperty, Boolean.FALSE, booleanType);
     return runtime.setAndCoerceProperty$Ex(clock1, timerIntervalProperty, timerIntervalValue, numberType);
   }
   
   static Object lambda78()
     throws Throwable
   {
+    runtime.setAndCoerceProperty$Ex(clock1, timerAlwaysFiresProperty, Boolean.FALSE, booleanType);
     return runtime.setAndCoerceProperty$Ex(clock1, timerIntervalProperty, timerIntervalValue, numberType);
   }
   

@@ -6,7 +6,6 @@ import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
-import gnu.mapping.SimpleSymbol;
 
 /**
  * Holds the arguments of Screen1$OtherScreenClosed and the two conditions it tests: the closed
@@ -14,7 +13,6 @@ import gnu.mapping.SimpleSymbol;
  */
 public class Screen1$frame0 extends ModuleBody
 {
-  static final SimpleSymbol ANY_SYM = (SimpleSymbol) new SimpleSymbol("any").readResolve();
   Object $result;
   Object $otherScreenName;
   public final ModuleMethod lambda$Fn5;
@@ -32,7 +30,7 @@ public class Screen1$frame0 extends ModuleBody
   Object lambda5()
     throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$otherScreenName, "Screen12"), LList.list2(ANY_SYM, ANY_SYM), "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$otherScreenName, "Screen12"), Screen1.RESULT_LOC, "=");
   }
   
   /**
@@ -41,7 +39,7 @@ public class Screen1$frame0 extends ModuleBody
   Object lambda6()
     throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnlist$Qu, LList.list1(this.$result), LList.list1(ANY_SYM), "is a list?");
+    return runtime.callYailPrimitive(runtime.yail$Mnlist$Qu, LList.list1(this.$result), LList.list1(Screen1.ANY_SYM), "is a list?");
   }
   
   /**

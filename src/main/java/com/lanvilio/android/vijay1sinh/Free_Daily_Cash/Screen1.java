@@ -1460,7 +1460,9 @@ public class Screen1 extends Form implements Runnable {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(CLOCK1_SYM, TIMER_ENABLED_SYM, Boolean.FALSE, BOOLEAN_SYM);
         Object outcome;
-        if (runtime.processAndDelayed$V(new Object[]{userFieldMatchesThunk, passwordFieldMatchesThunk}) != Boolean.FALSE) {
+        if (runtime.processAndDelayed$V(new Object[]{userFieldEmptyThunk, passwordFieldEmptyThunk}) != Boolean.FALSE) {
+            outcome = runtime.setAndCoerceProperty$Ex(LABEL3_SYM, TEXT_PROP_SYM, "please enter the number and password", TEXT_SYM);
+        } else if (runtime.processAndDelayed$V(new Object[]{userFieldMatchesThunk, passwordFieldMatchesThunk}) != Boolean.FALSE) {
             runtime.callComponentMethod(TINY_DB1_SYM, STORE_VALUE_SYM,
                     LList.list2("number",
                     runtime.lookupGlobalVarInCurrentFormEnvironment(USER_GLOBAL_SYM, runtime.$Stthe$Mnnull$Mnvalue$St)), USER_STORE_LOC);
@@ -1474,9 +1476,7 @@ public class Screen1 extends Form implements Runnable {
                     runtime.lookupGlobalVarInCurrentFormEnvironment(PASS_GLOBAL_SYM, runtime.$Stthe$Mnnull$Mnvalue$St)), MAKE_LIST_USER_PASS_LOC,
                     "make a list")), OPEN_SCREEN0_LOC, "open another screen with start value");
         } else {
-            outcome = runtime.processAndDelayed$V(new Object[]{userFieldEmptyThunk, passwordFieldEmptyThunk}) != Boolean.FALSE
-                    ? runtime.setAndCoerceProperty$Ex(LABEL3_SYM, TEXT_PROP_SYM, "please enter the number and password", TEXT_SYM)
-                    : runtime.setAndCoerceProperty$Ex(LABEL3_SYM, TEXT_PROP_SYM, "Login Failed....", TEXT_SYM);
+            outcome = runtime.setAndCoerceProperty$Ex(LABEL3_SYM, TEXT_PROP_SYM, "Login Failed....", TEXT_SYM);
         }
         return outcome;
     }
