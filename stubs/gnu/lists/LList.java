@@ -49,14 +49,6 @@ public class LList {
     return reversed;
   }
 
-  public int size() {
-    int n = 0;
-    for (Object rest = this; rest instanceof Pair; rest = ((Pair) rest).getCdr()) {
-      n++;
-    }
-    return n;
-  }
-
   public Object[] toArray() {
     ArrayList<Object> items = new ArrayList<>();
     for (Object rest = this; rest instanceof Pair; rest = ((Pair) rest).getCdr()) {

@@ -17,20 +17,12 @@ public class Clock extends AndroidNonvisibleComponent {
     TimerEnabled(true);
   }
 
-  public boolean TimerEnabled() {
-    return enabled;
-  }
-
   public void TimerEnabled(boolean enabled) {
     this.enabled = enabled;
     handler.removeCallbacks(ticker);
     if (enabled) {
       handler.postDelayed(ticker, interval);
     }
-  }
-
-  public int TimerInterval() {
-    return interval;
   }
 
   public void TimerInterval(int interval) {
