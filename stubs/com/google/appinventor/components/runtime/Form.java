@@ -118,7 +118,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
   }
 
   @Override
-  public void onActivityResult(int requestCode, int resultCode, Intent data) {
+  protected void onActivityResult(int requestCode, int resultCode, Intent data) {
     activeForm = this;
     String result = data == null ? null : data.getStringExtra(RESULT);
     EventDispatcher.dispatchEvent(this, "OtherScreenClosed", openedScreens.remove(requestCode), result == null ? "" : Json.decode(result));

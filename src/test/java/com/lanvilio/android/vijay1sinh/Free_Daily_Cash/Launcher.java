@@ -63,7 +63,11 @@ public class Launcher {
     for (String line; !screens.isEmpty() && (line = in.readLine()) != null; ) {
       if (!line.isBlank()) {
         System.out.println("> " + line);
-        perform(line);
+        try {
+          perform(line);
+        } catch (NoSuchFieldException e) {
+          System.out.println("no component " + e.getMessage() + " on this screen");
+        }
         if (screens.isEmpty()) {
           System.out.println("The app has closed.");
         } else {
