@@ -188,9 +188,9 @@ public class Screen0$frame extends ModuleBody
       paramCallContext.proc = paramModuleMethod;
       paramCallContext.pc = 1;
       break;
-    // Here the single argument must be a Screen0 instance, not a Symbol.
+    // Here the single argument must be the exception that processException reports, not a Symbol.
     case 12: 
-      if (!(paramObject instanceof Screen0))
+      if (!(paramObject instanceof Throwable))
       {
         i = -786431;
         break;
@@ -725,7 +725,7 @@ public class Screen0$frame extends ModuleBody
       paramCallContext.pc = 4;
       break;
     case 13: 
-      if (!(paramObject1 instanceof Screen0))
+      if (!(paramObject1 instanceof Component))
       {
         i = -786431;
         break;
@@ -734,7 +734,7 @@ public class Screen0$frame extends ModuleBody
       // leaves the context partly filled, but proc and pc are not set, so the apply step never
       // runs.
       paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof Component))
+      if (!(paramObject2 instanceof String))
       {
         // Code for the second argument: one more than the first-argument code.
         i = -786430;
@@ -747,7 +747,7 @@ public class Screen0$frame extends ModuleBody
         break;
       }
       paramCallContext.value3 = paramObject3;
-      if (!(paramObject4 instanceof String))
+      if (!(paramObject4 instanceof Object[]))
       {
         i = -786428;
         break;

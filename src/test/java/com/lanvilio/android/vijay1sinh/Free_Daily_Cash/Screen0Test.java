@@ -3,10 +3,13 @@ package com.lanvilio.android.vijay1sinh.Free_Daily_Cash;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import gnu.math.IntNum;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 /** The home screen, reached by logging in. */
 @RunWith(RobolectricTestRunner.class)
@@ -47,5 +50,15 @@ public class Screen0Test {
     app.perform("back");
     app.perform("choose Yes");
     assertNull(app.current());
+  }
+
+  @Test
+  public void theFrameRunsDispatchEventAndProcessExceptionWithTheArgumentsTheyTake() throws Throwable {
+    Screen0 home = home(app, "5551234", "pw");
+    assertEquals(Boolean.TRUE, home.dispatchEventProc.apply4(home.Button3, "Button3", "Click", new Object[0]));
+    assertEquals("1", home.Label2.Text());
+
+    home.processExceptionProc.apply1(new YailRuntimeError("Select list index too large", "Bad list index"));
+    assertEquals("Bad list index", ((ShadowAlertDialog) Shadow.extract(Launcher.openDialog(home))).getTitle());
   }
 }
