@@ -219,203 +219,203 @@ public class Screen0$frame extends ModuleBody
     default: 
       return super.apply0(paramModuleMethod);
     case 15: 
-      return Screen0.lambda2();
+      return Screen0.nullValue();
     // This selector runs $define on the owning screen and returns no value.
     case 16: 
       this.$main.$define();
       return Values.empty;
     case 17: 
-      return Screen0.lambda3();
+      return Screen0.emptyGlobalUser();
     case 18: 
-      return Screen0.lambda4();
+      return Screen0.emptyGlobalPass();
     case 19: 
-      return Screen0.lambda5();
+      return Screen0.zeroGlobalBalance();
     case 20: 
-      return Screen0.lambda6();
+      return Screen0.setScreenProperties();
     case 21: 
       return this.$main.Screen0$Initialize();
     case 22: 
       return this.$main.Screen0$BackPressed();
     case 23: 
-      return Screen0.lambda7();
+      return Screen0.horizontalArrangement1Setup();
     case 24: 
-      return Screen0.lambda8();
+      return Screen0.horizontalArrangement1SetupAgain();
     case 25: 
-      return Screen0.lambda9();
+      return Screen0.label1Setup();
     case 26: 
-      return Screen0.lambda10();
+      return Screen0.label1SetupAgain();
     case 27: 
-      return Screen0.lambda11();
+      return Screen0.horizontalArrangement2Setup();
     case 28: 
-      return Screen0.lambda12();
+      return Screen0.horizontalArrangement2SetupAgain();
     case 29: 
-      return Screen0.lambda13();
+      return Screen0.label2Setup();
     case 30: 
-      return Screen0.lambda14();
+      return Screen0.label2SetupAgain();
     case 31: 
-      return Screen0.lambda15();
+      return Screen0.horizontalArrangement3Setup();
     case 32: 
-      return Screen0.lambda16();
+      return Screen0.horizontalArrangement3SetupAgain();
     case 33: 
-      return Screen0.lambda17();
+      return Screen0.label3Setup();
     case 34: 
-      return Screen0.lambda18();
+      return Screen0.label3SetupAgain();
     case 35: 
-      return Screen0.lambda19();
+      return Screen0.horizontalArrangement4Setup();
     case 36: 
-      return Screen0.lambda20();
+      return Screen0.horizontalArrangement4SetupAgain();
     case 37: 
-      return Screen0.lambda21();
+      return Screen0.label4Setup();
     case 38: 
-      return Screen0.lambda22();
+      return Screen0.label4SetupAgain();
     case 39: 
-      return Screen0.lambda23();
+      return Screen0.horizontalArrangement5Setup();
     case 40: 
-      return Screen0.lambda24();
+      return Screen0.horizontalArrangement5SetupAgain();
     case 41: 
-      return Screen0.lambda25();
+      return Screen0.horizontalArrangement6Setup();
     case 42: 
-      return Screen0.lambda26();
+      return Screen0.horizontalArrangement6SetupAgain();
     case 43: 
-      return Screen0.lambda27();
+      return Screen0.horizontalArrangement7Setup();
     case 44: 
-      return Screen0.lambda28();
+      return Screen0.horizontalArrangement7SetupAgain();
     case 45: 
-      return Screen0.lambda29();
+      return Screen0.button1Setup();
     case 46: 
-      return Screen0.lambda30();
+      return Screen0.button1SetupAgain();
     case 47: 
       return this.$main.Button1$Click();
     case 48: 
-      return Screen0.lambda31();
+      return Screen0.horizontalArrangement8Setup();
     case 49: 
-      return Screen0.lambda32();
+      return Screen0.horizontalArrangement8SetupAgain();
     case 50: 
-      return Screen0.lambda33();
+      return Screen0.button6Setup();
     case 51: 
-      return Screen0.lambda34();
+      return Screen0.button6SetupAgain();
     case 52: 
       return this.$main.Button6$Click();
     case 53: 
-      return Screen0.lambda35();
+      return Screen0.horizontalArrangement9Setup();
     case 54: 
-      return Screen0.lambda36();
+      return Screen0.horizontalArrangement9SetupAgain();
     case 55: 
-      return Screen0.lambda37();
+      return Screen0.button10Setup();
     case 56: 
-      return Screen0.lambda38();
+      return Screen0.button10SetupAgain();
     case 57: 
       return this.$main.Button10$Click();
     case 58: 
-      return Screen0.lambda39();
+      return Screen0.horizontalArrangement10Setup();
     case 59: 
-      return Screen0.lambda40();
+      return Screen0.horizontalArrangement10SetupAgain();
     case 60: 
-      return Screen0.lambda41();
+      return Screen0.button3Setup();
     case 61: 
-      return Screen0.lambda42();
+      return Screen0.button3SetupAgain();
     case 62: 
       return this.$main.Button3$Click();
     case 63: 
-      return Screen0.lambda43();
+      return Screen0.horizontalArrangement11Setup();
     case 64: 
-      return Screen0.lambda44();
+      return Screen0.horizontalArrangement11SetupAgain();
     case 65: 
-      return Screen0.lambda45();
+      return Screen0.button4Setup();
     case 66: 
-      return Screen0.lambda46();
+      return Screen0.button4SetupAgain();
     case 67: 
       return this.$main.Button4$Click();
     case 68: 
-      return Screen0.lambda47();
+      return Screen0.horizontalArrangement12Setup();
     case 69: 
-      return Screen0.lambda48();
+      return Screen0.horizontalArrangement12SetupAgain();
     case 70: 
-      return Screen0.lambda49();
+      return Screen0.button5Setup();
     case 71: 
-      return Screen0.lambda50();
+      return Screen0.button5SetupAgain();
     case 72: 
       return this.$main.Button5$Click();
     case 73: 
-      return Screen0.lambda51();
+      return Screen0.horizontalArrangement13Setup();
     case 74: 
-      return Screen0.lambda52();
+      return Screen0.horizontalArrangement13SetupAgain();
     case 75: 
-      return Screen0.lambda53();
+      return Screen0.button7Setup();
     case 76: 
-      return Screen0.lambda54();
+      return Screen0.button7SetupAgain();
     case 77: 
       return this.$main.Button7$Click();
     case 78: 
-      return Screen0.lambda55();
+      return Screen0.horizontalArrangement14Setup();
     case 79: 
-      return Screen0.lambda56();
+      return Screen0.horizontalArrangement14SetupAgain();
     case 80: 
-      return Screen0.lambda57();
+      return Screen0.horizontalArrangement15Setup();
     case 81: 
-      return Screen0.lambda58();
+      return Screen0.horizontalArrangement15SetupAgain();
     case 82: 
-      return Screen0.lambda59();
+      return Screen0.button12Setup();
     case 83: 
-      return Screen0.lambda60();
+      return Screen0.button12SetupAgain();
     case 84: 
       return this.$main.Button12$Click();
     case 85: 
-      return Screen0.lambda61();
+      return Screen0.horizontalArrangement16Setup();
     case 86: 
-      return Screen0.lambda62();
+      return Screen0.horizontalArrangement16SetupAgain();
     case 87: 
-      return Screen0.lambda63();
+      return Screen0.horizontalArrangement17Setup();
     case 88: 
-      return Screen0.lambda64();
+      return Screen0.horizontalArrangement17SetupAgain();
     case 89: 
-      return Screen0.lambda65();
+      return Screen0.horizontalArrangement18Setup();
     case 90: 
-      return Screen0.lambda66();
+      return Screen0.horizontalArrangement18SetupAgain();
     case 91: 
-      return Screen0.lambda67();
+      return Screen0.horizontalArrangement19Setup();
     case 92: 
-      return Screen0.lambda68();
+      return Screen0.horizontalArrangement19SetupAgain();
     case 93: 
-      return Screen0.lambda69();
+      return Screen0.button11Setup();
     case 94: 
-      return Screen0.lambda70();
+      return Screen0.button11SetupAgain();
     case 95: 
       return this.$main.Button11$Click();
     case 96: 
-      return Screen0.lambda71();
+      return Screen0.horizontalArrangement20Setup();
     case 97: 
-      return Screen0.lambda72();
+      return Screen0.horizontalArrangement20SetupAgain();
     case 98: 
-      return Screen0.lambda73();
+      return Screen0.button9Setup();
     case 99: 
-      return Screen0.lambda74();
+      return Screen0.button9SetupAgain();
     case 100: 
       return this.$main.Button9$Click();
     case 101: 
-      return Screen0.lambda75();
+      return Screen0.button13Setup();
     case 102: 
-      return Screen0.lambda76();
+      return Screen0.button13SetupAgain();
     case 103: 
       return this.$main.Button13$Click();
     case 105: 
-      return Screen0.lambda77();
+      return Screen0.clock1Setup();
     case 106: 
-      return Screen0.lambda78();
+      return Screen0.clock1SetupAgain();
     case 107: 
       return this.$main.Clock1$Timer();
     case 108: 
-      return Screen0.lambda79();
+      return Screen0.firebaseDb4Setup();
     case 109: 
-      return Screen0.lambda80();
+      return Screen0.firebaseDb4SetupAgain();
     case 111: 
-      return Screen0.lambda81();
+      return Screen0.firebaseDb5Setup();
     case 112: 
-      return Screen0.lambda82();
+      return Screen0.firebaseDb5SetupAgain();
     case 114: 
-      return Screen0.lambda83();
+      return Screen0.firebaseDb6Setup();
     case 115: 
-      return Screen0.lambda84();
+      return Screen0.firebaseDb6SetupAgain();
     }
   }
   

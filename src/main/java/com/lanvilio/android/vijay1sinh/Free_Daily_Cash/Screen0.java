@@ -468,17 +468,17 @@ public class Screen0 extends Form implements Runnable {
     this.Firebase_DB6$GotValue = new ModuleMethod(frame, 116, firebaseDb6GotValueSymbol, 8194);
   }
 
-  static String lambda3()
+  static String emptyGlobalUser()
   {
     return "";
   }
   
-  static String lambda4()
+  static String emptyGlobalPass()
   {
     return "";
   }
   
-  static String lambda5()
+  static String zeroGlobalBalance()
   {
     return "0";
   }
@@ -645,7 +645,7 @@ public class Screen0 extends Form implements Runnable {
     return misc.string$To$Symbol((CharSequence) joined);
   }
   
-  static Object lambda2()
+  static Object nullValue()
   {
     return null;
   }
@@ -1327,7 +1327,7 @@ public class Screen0 extends Form implements Runnable {
     runtime.initRuntime();
   }
   
-  static Object lambda6()
+  static Object setScreenProperties()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(screen0Name, appNameProperty, "Free Daily Cash", textType);
@@ -1363,139 +1363,139 @@ public class Screen0 extends Form implements Runnable {
     return runtime.callComponentMethod(notifier1, showChooseDialog, dialogArgs, showChooseDialogLocation);
   }
   
-  static Object lambda7()
+  static Object horizontalArrangement1Setup()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement1, heightProperty, spacerHeightValue, numberType);
   }
   
-  static Object lambda8()
+  static Object horizontalArrangement1SetupAgain()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement1, heightProperty, spacerHeightValue, numberType);
   }
   
-  static Object lambda9()
+  static Object label1Setup()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(label1, fontBoldProperty, Boolean.TRUE, booleanType);
   }
   
-  static Object lambda10()
+  static Object label1SetupAgain()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(label1, fontBoldProperty, Boolean.TRUE, booleanType);
   }
   
-  static Object lambda11()
+  static Object horizontalArrangement2Setup()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement2, heightProperty, spacerHeightValue, numberType);
   }
   
-  static Object lambda12()
+  static Object horizontalArrangement2SetupAgain()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement2, heightProperty, spacerHeightValue, numberType);
   }
   
-  static Object lambda13()
+  static Object label2Setup()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(label2, fontBoldProperty, Boolean.TRUE, booleanType);
   }
   
-  static Object lambda14()
+  static Object label2SetupAgain()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(label2, fontBoldProperty, Boolean.TRUE, booleanType);
   }
   
-  static Object lambda15()
+  static Object horizontalArrangement3Setup()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement3, heightProperty, spacerHeightValue, numberType);
   }
   
-  static Object lambda16()
+  static Object horizontalArrangement3SetupAgain()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement3, heightProperty, spacerHeightValue, numberType);
   }
   
-  static Object lambda17()
+  static Object label3Setup()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(label3, fontBoldProperty, Boolean.TRUE, booleanType);
   }
   
-  static Object lambda18()
+  static Object label3SetupAgain()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(label3, fontBoldProperty, Boolean.TRUE, booleanType);
   }
   
-  static Object lambda19()
+  static Object horizontalArrangement4Setup()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement4, heightProperty, spacerHeightValue, numberType);
   }
   
-  static Object lambda20()
+  static Object horizontalArrangement4SetupAgain()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement4, heightProperty, spacerHeightValue, numberType);
   }
   
-  static Object lambda21()
+  static Object label4Setup()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(label4, fontBoldProperty, Boolean.TRUE, booleanType);
   }
   
-  static Object lambda22()
+  static Object label4SetupAgain()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(label4, fontBoldProperty, Boolean.TRUE, booleanType);
   }
   
-  static Object lambda23()
+  static Object horizontalArrangement5Setup()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement5, heightProperty, spacerHeightValue, numberType);
   }
   
-  static Object lambda24()
+  static Object horizontalArrangement5SetupAgain()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement5, heightProperty, spacerHeightValue, numberType);
   }
   
-  static Object lambda25()
+  static Object horizontalArrangement6Setup()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement6, heightProperty, spacerHeightValue, numberType);
   }
   
-  static Object lambda26()
+  static Object horizontalArrangement6SetupAgain()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement6, heightProperty, spacerHeightValue, numberType);
   }
   
-  static Object lambda27()
+  static Object horizontalArrangement7Setup()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement7, heightProperty, spacerHeightValue, numberType);
   }
   
-  static Object lambda28()
+  static Object horizontalArrangement7SetupAgain()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement7, heightProperty, spacerHeightValue, numberType);
   }
   
-  static Object lambda29()
+  static Object button1Setup()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(button1, backgroundColorProperty, backgroundColorValue, numberType);
@@ -1503,7 +1503,7 @@ public class Screen0 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(button1, textProperty, "Refer & Earn", textType);
   }
   
-  static Object lambda30()
+  static Object button1SetupAgain()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(button1, backgroundColorProperty, backgroundColorValue, numberType);
@@ -1524,26 +1524,26 @@ public class Screen0 extends Form implements Runnable {
         openScreenLocation, "open another screen with start value");
   }
   
-  static Object lambda31()
+  static Object horizontalArrangement8Setup()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement8, heightProperty, spacerHeightValue, numberType);
   }
   
-  static Object lambda32()
+  static Object horizontalArrangement8SetupAgain()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement8, heightProperty, spacerHeightValue, numberType);
   }
   
-  static Object lambda33()
+  static Object button6Setup()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(button6, backgroundColorProperty, backgroundColorValue, numberType);
     return runtime.setAndCoerceProperty$Ex(button6, textProperty, "Task 1", textType);
   }
   
-  static Object lambda34()
+  static Object button6SetupAgain()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(button6, backgroundColorProperty, backgroundColorValue, numberType);
@@ -1561,26 +1561,26 @@ public class Screen0 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(label2, textProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(globalBalance, runtime.$Stthe$Mnnull$Mnvalue$St), textType);
   }
   
-  static Object lambda35()
+  static Object horizontalArrangement9Setup()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement9, heightProperty, spacerHeightValue, numberType);
   }
   
-  static Object lambda36()
+  static Object horizontalArrangement9SetupAgain()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement9, heightProperty, spacerHeightValue, numberType);
   }
   
-  static Object lambda37()
+  static Object button10Setup()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(button10, backgroundColorProperty, backgroundColorValue, numberType);
     return runtime.setAndCoerceProperty$Ex(button10, textProperty, "Task 2", textType);
   }
   
-  static Object lambda38()
+  static Object button10SetupAgain()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(button10, backgroundColorProperty, backgroundColorValue, numberType);
@@ -1598,26 +1598,26 @@ public class Screen0 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(label2, textProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(globalBalance, runtime.$Stthe$Mnnull$Mnvalue$St), textType);
   }
   
-  static Object lambda39()
+  static Object horizontalArrangement10Setup()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement10, heightProperty, spacerHeightValue, numberType);
   }
   
-  static Object lambda40()
+  static Object horizontalArrangement10SetupAgain()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement10, heightProperty, spacerHeightValue, numberType);
   }
   
-  static Object lambda41()
+  static Object button3Setup()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(button3, backgroundColorProperty, backgroundColorValue, numberType);
     return runtime.setAndCoerceProperty$Ex(button3, textProperty, "Task 3", textType);
   }
   
-  static Object lambda42()
+  static Object button3SetupAgain()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(button3, backgroundColorProperty, backgroundColorValue, numberType);
@@ -1635,26 +1635,26 @@ public class Screen0 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(label2, textProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(globalBalance, runtime.$Stthe$Mnnull$Mnvalue$St), textType);
   }
   
-  static Object lambda43()
+  static Object horizontalArrangement11Setup()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement11, heightProperty, spacerHeightValue, numberType);
   }
   
-  static Object lambda44()
+  static Object horizontalArrangement11SetupAgain()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement11, heightProperty, spacerHeightValue, numberType);
   }
   
-  static Object lambda45()
+  static Object button4Setup()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(button4, backgroundColorProperty, backgroundColorValue, numberType);
     return runtime.setAndCoerceProperty$Ex(button4, textProperty, "Task 4", textType);
   }
   
-  static Object lambda46()
+  static Object button4SetupAgain()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(button4, backgroundColorProperty, backgroundColorValue, numberType);
@@ -1672,26 +1672,26 @@ public class Screen0 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(label2, textProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(globalBalance, runtime.$Stthe$Mnnull$Mnvalue$St), textType);
   }
   
-  static Object lambda47()
+  static Object horizontalArrangement12Setup()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement12, heightProperty, spacerHeightValue, numberType);
   }
   
-  static Object lambda48()
+  static Object horizontalArrangement12SetupAgain()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement12, heightProperty, spacerHeightValue, numberType);
   }
   
-  static Object lambda49()
+  static Object button5Setup()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(button5, backgroundColorProperty, backgroundColorValue, numberType);
     return runtime.setAndCoerceProperty$Ex(button5, textProperty, "Task 5", textType);
   }
   
-  static Object lambda50()
+  static Object button5SetupAgain()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(button5, backgroundColorProperty, backgroundColorValue, numberType);
@@ -1709,26 +1709,26 @@ public class Screen0 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(label2, textProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(globalBalance, runtime.$Stthe$Mnnull$Mnvalue$St), textType);
   }
   
-  static Object lambda51()
+  static Object horizontalArrangement13Setup()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement13, heightProperty, spacerHeightValue, numberType);
   }
   
-  static Object lambda52()
+  static Object horizontalArrangement13SetupAgain()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement13, heightProperty, spacerHeightValue, numberType);
   }
   
-  static Object lambda53()
+  static Object button7Setup()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(button7, backgroundColorProperty, backgroundColorValue, numberType);
     return runtime.setAndCoerceProperty$Ex(button7, textProperty, "Task 6", textType);
   }
   
-  static Object lambda54()
+  static Object button7SetupAgain()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(button7, backgroundColorProperty, backgroundColorValue, numberType);
@@ -1746,38 +1746,38 @@ public class Screen0 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(label2, textProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(globalBalance, runtime.$Stthe$Mnnull$Mnvalue$St), textType);
   }
   
-  static Object lambda55()
+  static Object horizontalArrangement14Setup()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement14, heightProperty, spacerHeightValue, numberType);
   }
   
-  static Object lambda56()
+  static Object horizontalArrangement14SetupAgain()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement14, heightProperty, spacerHeightValue, numberType);
   }
   
-  static Object lambda57()
+  static Object horizontalArrangement15Setup()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement15, heightProperty, spacerHeightValue, numberType);
   }
   
-  static Object lambda58()
+  static Object horizontalArrangement15SetupAgain()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement15, heightProperty, spacerHeightValue, numberType);
   }
   
-  static Object lambda59()
+  static Object button12Setup()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(button12, backgroundColorProperty, backgroundColorValue, numberType);
     return runtime.setAndCoerceProperty$Ex(button12, textProperty, "Task 7", textType);
   }
   
-  static Object lambda60()
+  static Object button12SetupAgain()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(button12, backgroundColorProperty, backgroundColorValue, numberType);
@@ -1795,62 +1795,62 @@ public class Screen0 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(label2, textProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(globalBalance, runtime.$Stthe$Mnnull$Mnvalue$St), textType);
   }
   
-  static Object lambda61()
+  static Object horizontalArrangement16Setup()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement16, heightProperty, spacerHeightValue, numberType);
   }
   
-  static Object lambda62()
+  static Object horizontalArrangement16SetupAgain()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement16, heightProperty, spacerHeightValue, numberType);
   }
   
-  static Object lambda63()
+  static Object horizontalArrangement17Setup()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement17, heightProperty, spacerHeightValue, numberType);
   }
   
-  static Object lambda64()
+  static Object horizontalArrangement17SetupAgain()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement17, heightProperty, spacerHeightValue, numberType);
   }
   
-  static Object lambda65()
+  static Object horizontalArrangement18Setup()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement18, heightProperty, spacerHeightValue, numberType);
   }
   
-  static Object lambda66()
+  static Object horizontalArrangement18SetupAgain()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement18, heightProperty, spacerHeightValue, numberType);
   }
   
-  static Object lambda67()
+  static Object horizontalArrangement19Setup()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement19, heightProperty, spacerHeightValue, numberType);
   }
   
-  static Object lambda68()
+  static Object horizontalArrangement19SetupAgain()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement19, heightProperty, spacerHeightValue, numberType);
   }
   
-  static Object lambda69()
+  static Object button11Setup()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(button11, backgroundColorProperty, backgroundColorValue, numberType);
     return runtime.setAndCoerceProperty$Ex(button11, textProperty, "Task 8", textType);
   }
   
-  static Object lambda70()
+  static Object button11SetupAgain()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(button11, backgroundColorProperty, backgroundColorValue, numberType);
@@ -1868,26 +1868,26 @@ public class Screen0 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(label2, textProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(globalBalance, runtime.$Stthe$Mnnull$Mnvalue$St), textType);
   }
   
-  static Object lambda71()
+  static Object horizontalArrangement20Setup()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement20, heightProperty, spacerHeightValue, numberType);
   }
   
-  static Object lambda72()
+  static Object horizontalArrangement20SetupAgain()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement20, heightProperty, spacerHeightValue, numberType);
   }
   
-  static Object lambda73()
+  static Object button9Setup()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(button9, backgroundColorProperty, backgroundColorValue, numberType);
     return runtime.setAndCoerceProperty$Ex(button9, textProperty, "Task 9", textType);
   }
   
-  static Object lambda74()
+  static Object button9SetupAgain()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(button9, backgroundColorProperty, backgroundColorValue, numberType);
@@ -1905,14 +1905,14 @@ public class Screen0 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(label2, textProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(globalBalance, runtime.$Stthe$Mnnull$Mnvalue$St), textType);
   }
   
-  static Object lambda75()
+  static Object button13Setup()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(button13, backgroundColorProperty, backgroundColorValue, numberType);
     return runtime.setAndCoerceProperty$Ex(button13, textProperty, "Task 10", textType);
   }
   
-  static Object lambda76()
+  static Object button13SetupAgain()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(button13, backgroundColorProperty, backgroundColorValue, numberType);
@@ -1943,14 +1943,14 @@ public class Screen0 extends Form implements Runnable {
         : Values.empty;
   }
   
-  static Object lambda77()
+  static Object clock1Setup()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(clock1, timerAlwaysFiresProperty, Boolean.FALSE, booleanType);
     return runtime.setAndCoerceProperty$Ex(clock1, timerIntervalProperty, timerIntervalValue, numberType);
   }
   
-  static Object lambda78()
+  static Object clock1SetupAgain()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(clock1, timerAlwaysFiresProperty, Boolean.FALSE, booleanType);
@@ -1966,7 +1966,7 @@ public class Screen0 extends Form implements Runnable {
     return runtime.callComponentMethod(firebaseDb6, getValue, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalUser, runtime.$Stthe$Mnnull$Mnvalue$St), "0"), getValueLocation);
   }
   
-  static Object lambda79()
+  static Object firebaseDb4Setup()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(firebaseDb4, defaultUrl, "https://lanvilio-application-firebase.firebaseio.com/", textType);
@@ -1976,7 +1976,7 @@ public class Screen0 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(firebaseDb4, projectBucket, "balance", textType);
   }
   
-  static Object lambda80()
+  static Object firebaseDb4SetupAgain()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(firebaseDb4, defaultUrl, "https://lanvilio-application-firebase.firebaseio.com/", textType);
@@ -1999,7 +1999,7 @@ public class Screen0 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(label2, textProperty, value, textType);
   }
   
-  static Object lambda81()
+  static Object firebaseDb5Setup()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(firebaseDb5, defaultUrl, "https://lanvilio-application-firebase.firebaseio.com/", textType);
@@ -2009,7 +2009,7 @@ public class Screen0 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(firebaseDb5, projectBucket, "applink", textType);
   }
   
-  static Object lambda82()
+  static Object firebaseDb5SetupAgain()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(firebaseDb5, defaultUrl, "https://lanvilio-application-firebase.firebaseio.com/", textType);
@@ -2031,7 +2031,7 @@ public class Screen0 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(label3, textProperty, value, textType);
   }
   
-  static Object lambda83()
+  static Object firebaseDb6Setup()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(firebaseDb6, defaultUrl, "https://lanvilio-application-firebase.firebaseio.com/", textType);
@@ -2041,7 +2041,7 @@ public class Screen0 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(firebaseDb6, projectBucket, "joinng", textType);
   }
   
-  static Object lambda84()
+  static Object firebaseDb6SetupAgain()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(firebaseDb6, defaultUrl, "https://lanvilio-application-firebase.firebaseio.com/", textType);
