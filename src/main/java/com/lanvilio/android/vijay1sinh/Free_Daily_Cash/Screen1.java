@@ -43,7 +43,6 @@ import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
-import gnu.mapping.WrongType;
 import gnu.math.DFloNum;
 import gnu.math.IntNum;
 
@@ -800,14 +799,7 @@ public class Screen1 extends Form implements Runnable {
 
     public final void run(CallContext ctx) throws Throwable {
         Consumer result = ctx.consumer;
-        Object runtimeModule = require.find("com.google.youngandroid.runtime");
-        Runnable runtimeRunnable;
-        try {
-            runtimeRunnable = (Runnable) runtimeModule;
-        } catch (ClassCastException e) {
-            throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModule);
-        }
-        runtimeRunnable.run();
+        ((Runnable) require.find("com.google.youngandroid.runtime")).run();
         $Stdebug$Mnform$St = Boolean.FALSE;
         form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN1_SYM));
         FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SCREEN1_SYM), "-global-vars");
@@ -818,14 +810,7 @@ public class Screen1 extends Form implements Runnable {
         components$Mnto$Mncreate = LList.Empty;
         global$Mnvars$Mnto$Mncreate = LList.Empty;
         form$Mndo$Mnafter$Mncreation = LList.Empty;
-        Object requiredRuntime = require.find("com.google.youngandroid.runtime");
-        Runnable requiredRunnable;
-        try {
-            requiredRunnable = (Runnable) requiredRuntime;
-        } catch (ClassCastException e) {
-            throw new WrongType(e, "java.lang.Runnable.run()", 1, requiredRuntime);
-        }
-        requiredRunnable.run();
+        ((Runnable) require.find("com.google.youngandroid.runtime")).run();
         // In the REPL everything is applied at once; otherwise it is queued for $define.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(USER_GLOBAL_SYM, ""), result);
@@ -1680,11 +1665,7 @@ public class Screen1 extends Form implements Runnable {
             LList events = this.events$Mnto$Mnregister;
             Pair eventPair;
             for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
-                try {
-                    eventPair = (Pair) rest;
-                } catch (ClassCastException e) {
-                    throw new WrongType(e, "arg0", -2, rest);
-                }
+                eventPair = (Pair) rest;
                 Object eventInfo = eventPair.getCar();
                 Object componentPart = lists.car.apply1(eventInfo);
                 String componentName = componentPart == null ? null : componentPart.toString();
@@ -1696,68 +1677,34 @@ public class Screen1 extends Form implements Runnable {
                 LList varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
                 Pair varPair;
                 for (Object rest = varValPairs; rest != LList.Empty; rest = varPair.getCdr()) {
-                    try {
-                        varPair = (Pair) rest;
-                    } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, rest);
-                    }
+                    varPair = (Pair) rest;
                     Object varVal = varPair.getCar();
                     Object var = lists.car.apply1(varVal);
                     Object valThunk = lists.cadr.apply1(varVal);
-                    Symbol varSymbol;
-                    try {
-                        varSymbol = (Symbol) var;
-                    } catch (ClassCastException e) {
-                        throw new WrongType(e, "add-to-global-var-environment", 0, var);
-                    }
-                    addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valThunk));
+                    addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(valThunk));
                 }
                 Pair thunkPair;
                 for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = thunkPair.getCdr()) {
-                    try {
-                        thunkPair = (Pair) rest;
-                    } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, rest);
-                    }
+                    thunkPair = (Pair) rest;
                     misc.force(thunkPair.getCar());
                 }
                 LList componentDescriptors = lists.reverse(this.components$Mnto$Mncreate);
                 Pair createPair;
                 for (Object rest = componentDescriptors; rest != LList.Empty; rest = createPair.getCdr()) {
-                    try {
-                        createPair = (Pair) rest;
-                    } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, rest);
-                    }
+                    createPair = (Pair) rest;
                     Object componentInfo = createPair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
                     lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
-                    Symbol containerSymbol;
-                    try {
-                        containerSymbol = (Symbol) containerName;
-                    } catch (ClassCastException e) {
-                        throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
-                    }
-                    Object componentContainer = lookupInFormEnvironment(containerSymbol);
+                    Object componentContainer = lookupInFormEnvironment((Symbol) containerName);
                     Object componentObject = Invoke.make.apply2(componentType, componentContainer);
                     SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
-                    Symbol componentSymbol;
-                    try {
-                        componentSymbol = (Symbol) componentName;
-                    } catch (ClassCastException e) {
-                        throw new WrongType(e, "add-to-form-environment", 0, componentName);
-                    }
-                    addToFormEnvironment(componentSymbol, componentObject);
+                    addToFormEnvironment((Symbol) componentName, componentObject);
                 }
                 Pair initPair;
                 for (Object rest = componentDescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
-                    try {
-                        initPair = (Pair) rest;
-                    } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, rest);
-                    }
+                    initPair = (Pair) rest;
                     Object componentInfo = initPair.getCar();
                     lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
@@ -1767,11 +1714,7 @@ public class Screen1 extends Form implements Runnable {
                 }
                 Pair initializePair;
                 for (Object rest = componentDescriptors; rest != LList.Empty; rest = initializePair.getCdr()) {
-                    try {
-                        initializePair = (Pair) rest;
-                    } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, rest);
-                    }
+                    initializePair = (Pair) rest;
                     Object componentInfo = initializePair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
                     lists.cadddr.apply1(componentInfo);
@@ -1793,30 +1736,12 @@ public class Screen1 extends Form implements Runnable {
         LList names = LList.Empty;
         Object rest = symbols;
         while (rest != LList.Empty) {
-            Pair pair;
-            try {
-                pair = (Pair) rest;
-            } catch (ClassCastException e) {
-                throw new WrongType(e, "arg0", -2, rest);
-            }
+            Pair pair = (Pair) rest;
             rest = pair.getCdr();
-            Object item = pair.getCar();
-            Symbol symbol;
-            try {
-                symbol = (Symbol) item;
-            } catch (ClassCastException e) {
-                throw new WrongType(e, "symbol->string", 1, item);
-            }
-            names = Pair.make(misc.symbol$To$String(symbol), names);
+            names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
         }
         Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
-        CharSequence sequence;
-        try {
-            sequence = (CharSequence) joined;
-        } catch (ClassCastException e) {
-            throw new WrongType(e, "string->symbol", 1, joined);
-        }
-        return misc.string$To$Symbol(sequence);
+        return misc.string$To$Symbol((CharSequence) joined);
     }
 
     static Object nullValue() {
