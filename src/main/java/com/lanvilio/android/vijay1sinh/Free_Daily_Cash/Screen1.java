@@ -39,7 +39,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1694,7 +1693,6 @@ public class Screen1 extends Form implements Runnable {
                     createPair = (Pair) rest;
                     Object componentInfo = createPair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     Object componentContainer = lookupInFormEnvironment((Symbol) containerName);
@@ -1706,7 +1704,6 @@ public class Screen1 extends Form implements Runnable {
                 for (Object rest = componentDescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
                     initPair = (Pair) rest;
                     Object componentInfo = initPair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     if (initThunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(initThunk);
@@ -1717,7 +1714,6 @@ public class Screen1 extends Form implements Runnable {
                     initializePair = (Pair) rest;
                     Object componentInfo = initializePair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                 }
                 return;
@@ -1731,8 +1727,6 @@ public class Screen1 extends Form implements Runnable {
 
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList names = LList.Empty;
         Object rest = symbols;
         while (rest != LList.Empty) {
@@ -1740,7 +1734,7 @@ public class Screen1 extends Form implements Runnable {
             rest = pair.getCdr();
             names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
         }
-        Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         return misc.string$To$Symbol((CharSequence) joined);
     }
 
@@ -1765,9 +1759,8 @@ public class Screen1 extends Form implements Runnable {
         this.process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
         this.dispatchEvent = new ModuleMethod(frame, 15, DISPATCH_EVENT_SYM, 16388);
         this.lookup$Mnhandler = new ModuleMethod(frame, 16, LOOKUP_HANDLER_SYM, 8194);
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 17, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime2995620346395430260.scm:552");
-        nullValueThunk = moduleMethod;
+        nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime2995620346395430260.scm:552");
         this.$define = new ModuleMethod(frame, 18, "$define", 0);
         userValueThunk = new ModuleMethod(frame, 19, null, 0);
         passwordValueThunk = new ModuleMethod(frame, 20, null, 0);

@@ -30,7 +30,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -147,9 +146,8 @@ public class Screen12 extends Form implements Runnable {
     this.processExceptionProc = new ModuleMethod(frame, 12, "process-exception", 4097);
     this.dispatchEventProc = new ModuleMethod(frame, 13, dispatchEventSymbol, 16388);
     this.lookupHandlerProc = new ModuleMethod(frame, 14, lookupHandlerSymbol, 8194);
-    ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime2995620346395430260.scm:552");
-    nullValueThunk = nullValueMethod;
+    nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime2995620346395430260.scm:552");
     this.defineProc = new ModuleMethod(frame, 16, "$define", 0);
     setScreenPropertiesThunk = new ModuleMethod(frame, 17, null, 0);
     textBox1SetupThunk = new ModuleMethod(frame, 18, null, 0);
@@ -225,8 +223,6 @@ public class Screen12 extends Form implements Runnable {
     throws Throwable
   {
     LList symbols = LList.makeList(args, 0);
-    Procedure procedure = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty)
@@ -235,7 +231,7 @@ public class Screen12 extends Form implements Runnable {
       rest = pair.getCdr();
       names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
     }
-    Object joined = procedure.apply2(stringAppend, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     return misc.string$To$Symbol((CharSequence) joined);
   }
   
@@ -398,7 +394,6 @@ public class Screen12 extends Form implements Runnable {
         {
           Object componentInfo = ((Pair) descriptors).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object componentContainer = lookupInFormEnvironment((Symbol) lists.car.apply1(componentInfo));
           Object componentObject = Invoke.make.apply2(componentType, componentContainer);
@@ -409,7 +404,6 @@ public class Screen12 extends Form implements Runnable {
         for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr())
         {
           Object componentInfo = ((Pair) descriptors).getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
@@ -420,7 +414,6 @@ public class Screen12 extends Form implements Runnable {
         {
           Object componentInfo = ((Pair) descriptors).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
         return;
