@@ -336,29 +336,29 @@ public class Screen14$frame extends ModuleBody
       return Values.empty;
     case 3: 
     {
-      Symbol localSymbol;
+      Symbol name;
       try
       {
-        localSymbol = (Symbol)paramObject;
+        name = (Symbol)paramObject;
       }
-      catch (ClassCastException localClassCastException)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException, "lookup-in-form-environment", 1, paramObject);
+        throw new WrongType(e, "lookup-in-form-environment", 1, paramObject);
       }
-      return this.$main.lookupInFormEnvironment(localSymbol);
+      return this.$main.lookupInFormEnvironment(name);
     }
     case 5: 
     {
-      Symbol localSymbol;
+      Symbol name;
       try
       {
-        localSymbol = (Symbol)paramObject;
+        name = (Symbol)paramObject;
       }
-      catch (ClassCastException localClassCastException)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException, "is-bound-in-form-environment", 1, paramObject);
+        throw new WrongType(e, "is-bound-in-form-environment", 1, paramObject);
       }
-      return this.$main.isBoundInFormEnvironment(localSymbol) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.isBoundInFormEnvironment(name) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 10: 
       this.$main.addToFormDoAfterCreation(paramObject);
@@ -385,43 +385,43 @@ public class Screen14$frame extends ModuleBody
       return super.apply2(paramModuleMethod, paramObject1, paramObject2);
     case 2: 
     {
-      Symbol localSymbol;
+      Symbol name;
       try
       {
-        localSymbol = (Symbol)paramObject1;
+        name = (Symbol)paramObject1;
       }
-      catch (ClassCastException localClassCastException)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException, "add-to-form-environment", 1, paramObject1);
+        throw new WrongType(e, "add-to-form-environment", 1, paramObject1);
       }
-      this.$main.addToFormEnvironment(localSymbol, paramObject2);
+      this.$main.addToFormEnvironment(name, paramObject2);
       return Values.empty;
     }
     case 3: 
     {
-      Symbol localSymbol;
+      Symbol name;
       try
       {
-        localSymbol = (Symbol)paramObject1;
+        name = (Symbol)paramObject1;
       }
-      catch (ClassCastException localClassCastException)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException, "lookup-in-form-environment", 1, paramObject1);
+        throw new WrongType(e, "lookup-in-form-environment", 1, paramObject1);
       }
-      return this.$main.lookupInFormEnvironment(localSymbol, paramObject2);
+      return this.$main.lookupInFormEnvironment(name, paramObject2);
     }
     case 6: 
     {
-      Symbol localSymbol;
+      Symbol name;
       try
       {
-        localSymbol = (Symbol)paramObject1;
+        name = (Symbol)paramObject1;
       }
-      catch (ClassCastException localClassCastException)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException, "add-to-global-var-environment", 1, paramObject1);
+        throw new WrongType(e, "add-to-global-var-environment", 1, paramObject1);
       }
-      this.$main.addToGlobalVarEnvironment(localSymbol, paramObject2);
+      this.$main.addToGlobalVarEnvironment(name, paramObject2);
       return Values.empty;
     }
     case 7: 
@@ -454,43 +454,43 @@ public class Screen14$frame extends ModuleBody
       return Values.empty;
     case 13: 
     {
-      Component localComponent;
+      Component component;
       try
       {
-        localComponent = (Component)paramObject1;
+        component = (Component)paramObject1;
       }
-      catch (ClassCastException localClassCastException)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException, "dispatchEvent", 1, paramObject1);
+        throw new WrongType(e, "dispatchEvent", 1, paramObject1);
       }
-      String str1;
+      String componentName;
       try
       {
-        str1 = (String)paramObject2;
+        componentName = (String)paramObject2;
       }
-      catch (ClassCastException localClassCastException)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException, "dispatchEvent", 2, paramObject2);
+        throw new WrongType(e, "dispatchEvent", 2, paramObject2);
       }
-      String str2;
+      String eventName;
       try
       {
-        str2 = (String)paramObject3;
+        eventName = (String)paramObject3;
       }
-      catch (ClassCastException localClassCastException)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException, "dispatchEvent", 3, paramObject3);
+        throw new WrongType(e, "dispatchEvent", 3, paramObject3);
       }
-      Object[] arrayOfObject;
+      Object[] args;
       try
       {
-        arrayOfObject = (Object[])paramObject4;
+        args = (Object[])paramObject4;
       }
-      catch (ClassCastException localClassCastException)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException, "dispatchEvent", 4, paramObject4);
+        throw new WrongType(e, "dispatchEvent", 4, paramObject4);
       }
-      return this.$main.dispatchEvent(localComponent, str1, str2, arrayOfObject) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     }
     }
   }
