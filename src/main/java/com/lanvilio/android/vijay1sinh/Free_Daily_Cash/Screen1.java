@@ -135,8 +135,8 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol CHOICE_PARAM_SYM;
     static final FString NOTIFIER_CLASS_NAME;
     static final FString NOTIFIER_CLASS_NAME_REPL;
-    static final FString TINY_DB_CLASS_NAME_ALT;
-    static final FString TINY_DB_CLASS_NAME_ALT_REPL;
+    static final FString TINY_DB_CLASS_NAME_DB1;
+    static final FString TINY_DB_CLASS_NAME_REPL_DB1;
     static final SimpleSymbol FIREBASE_ERROR_SYM;
     static final SimpleSymbol FIREBASE_DB1_FIREBASE_ERROR_SYM;
     static final SimpleSymbol TEXT_SYM;
@@ -149,13 +149,13 @@ public class Screen1 extends Form implements Runnable {
     static final PairWithPosition SELECT_FIRST_ITEM_LOC;
     static final PairWithPosition IS_LIST_LOC;
     static final SimpleSymbol VALUE_PARAM_SYM;
-    static final FString FIREBASE_DB_CLASS_NAME_ALT;
+    static final FString FIREBASE_DB_CLASS_NAME_DB1;
     static final SimpleSymbol PROJECT_BUCKET_SYM;
     static final SimpleSymbol FIREBASE_URL_SYM;
     static final SimpleSymbol FIREBASE_TOKEN_SYM;
     static final SimpleSymbol DEVELOPER_BUCKET_SYM;
     static final SimpleSymbol DEFAULT_URL_SYM;
-    static final FString FIREBASE_DB_CLASS_NAME_ALT_2;
+    static final FString FIREBASE_DB_CLASS_NAME_REPL_DB1;
     static final SimpleSymbol TIMER_SYM;
     static final SimpleSymbol CLOCK1_TIMER_SYM;
     static final PairWithPosition PASSWORD_EMPTY_EQUALS_LOC;
@@ -177,10 +177,10 @@ public class Screen1 extends Form implements Runnable {
     static final IntNum HORIZONTAL5_HEIGHT;
     static final SimpleSymbol HORIZONTAL_ARRANGEMENT5_SYM;
     static final FString HORIZONTAL_ARRANGEMENT_CLASS_NAME_REPL;
-    static final FString LABEL_CLASS_NAME_ALT;
+    static final FString LABEL_CLASS_NAME_LABEL5;
     static final DFloNum LABEL5_FONT_SIZE;
     static final SimpleSymbol LABEL5_SYM;
-    static final FString LABEL_CLASS_NAME_REPL_ALT;
+    static final FString LABEL_CLASS_NAME_REPL_LABEL5;
     static final SimpleSymbol SHARE_CLICK_SYM;
     static final PairWithPosition SHARE_ARG_LOC;
     static final PairWithPosition JOIN_SHARE_LOC;
@@ -430,8 +430,8 @@ public class Screen1 extends Form implements Runnable {
             CHOICE_PARAM_SYM = (SimpleSymbol) new SimpleSymbol("$choice").readResolve();
             NOTIFIER_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Notifier");
             NOTIFIER_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.Notifier");
-            TINY_DB_CLASS_NAME_ALT = new FString("com.google.appinventor.components.runtime.TinyDB");
-            TINY_DB_CLASS_NAME_ALT_REPL = new FString("com.google.appinventor.components.runtime.TinyDB");
+            TINY_DB_CLASS_NAME_DB1 = new FString("com.google.appinventor.components.runtime.TinyDB");
+            TINY_DB_CLASS_NAME_REPL_DB1 = new FString("com.google.appinventor.components.runtime.TinyDB");
             FIREBASE_ERROR_SYM = (SimpleSymbol) new SimpleSymbol("FirebaseError").readResolve();
             FIREBASE_DB1_FIREBASE_ERROR_SYM = (SimpleSymbol) new SimpleSymbol("Firebase_DB1$FirebaseError").readResolve();
             TEXT_SYM = (SimpleSymbol) new SimpleSymbol("text").readResolve();
@@ -458,13 +458,13 @@ public class Screen1 extends Form implements Runnable {
                     "/tmp/1506262936770_0.3866374199728938-0/youngandroidproject/../src/com/lanvilio/android/appdev/Free_Daily_Cash/Screen1.yail",
                     1142871);
             VALUE_PARAM_SYM = (SimpleSymbol) new SimpleSymbol("$value").readResolve();
-            FIREBASE_DB_CLASS_NAME_ALT = new FString("com.google.appinventor.components.runtime.FirebaseDB");
+            FIREBASE_DB_CLASS_NAME_DB1 = new FString("com.google.appinventor.components.runtime.FirebaseDB");
             PROJECT_BUCKET_SYM = (SimpleSymbol) new SimpleSymbol("ProjectBucket").readResolve();
             FIREBASE_URL_SYM = (SimpleSymbol) new SimpleSymbol("FirebaseURL").readResolve();
             FIREBASE_TOKEN_SYM = (SimpleSymbol) new SimpleSymbol("FirebaseToken").readResolve();
             DEVELOPER_BUCKET_SYM = (SimpleSymbol) new SimpleSymbol("DeveloperBucket").readResolve();
             DEFAULT_URL_SYM = (SimpleSymbol) new SimpleSymbol("DefaultURL").readResolve();
-            FIREBASE_DB_CLASS_NAME_ALT_2 = new FString("com.google.appinventor.components.runtime.FirebaseDB");
+            FIREBASE_DB_CLASS_NAME_REPL_DB1 = new FString("com.google.appinventor.components.runtime.FirebaseDB");
             TIMER_SYM = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
             CLOCK1_TIMER_SYM = (SimpleSymbol) new SimpleSymbol("Clock1$Timer").readResolve();
             PASSWORD_EMPTY_EQUALS_LOC = PairWithPosition.make(ANY_SYM,
@@ -526,10 +526,10 @@ public class Screen1 extends Form implements Runnable {
             HORIZONTAL5_HEIGHT = IntNum.make(-1001);
             HORIZONTAL_ARRANGEMENT5_SYM = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement5").readResolve();
             HORIZONTAL_ARRANGEMENT_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            LABEL_CLASS_NAME_ALT = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL_CLASS_NAME_LABEL5 = new FString("com.google.appinventor.components.runtime.Label");
             LABEL5_FONT_SIZE = DFloNum.make(16);
             LABEL5_SYM = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
-            LABEL_CLASS_NAME_REPL_ALT = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL_CLASS_NAME_REPL_LABEL5 = new FString("com.google.appinventor.components.runtime.Label");
             SHARE_CLICK_SYM = (SimpleSymbol) new SimpleSymbol("share$Click").readResolve();
             SHARE_ARG_LOC = PairWithPosition.make(TEXT_SYM, LList.Empty,
                     "/tmp/1506262936770_0.3866374199728938-0/youngandroidproject/../src/com/lanvilio/android/appdev/Free_Daily_Cash/Screen1.yail",
@@ -995,9 +995,9 @@ public class Screen1 extends Form implements Runnable {
         }
         this.Label5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYM, LABEL_CLASS_NAME_REPL_ALT, LABEL5_SYM, label5ReplThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYM, LABEL_CLASS_NAME_REPL_LABEL5, LABEL5_SYM, label5ReplThunk), result);
         } else {
-            addToComponents(SCREEN1_SYM, LABEL_CLASS_NAME_ALT, LABEL5_SYM, label5InitThunk);
+            addToComponents(SCREEN1_SYM, LABEL_CLASS_NAME_LABEL5, LABEL5_SYM, label5InitThunk);
         }
         this.Horizontal_Arrangement5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1029,9 +1029,9 @@ public class Screen1 extends Form implements Runnable {
         }
         this.Firebase_DB1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYM, FIREBASE_DB_CLASS_NAME_ALT_2, FIREBASE_DB1_SYM, firebaseDb1ReplThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYM, FIREBASE_DB_CLASS_NAME_REPL_DB1, FIREBASE_DB1_SYM, firebaseDb1ReplThunk), result);
         } else {
-            addToComponents(SCREEN1_SYM, FIREBASE_DB_CLASS_NAME_ALT, FIREBASE_DB1_SYM, firebaseDb1InitThunk);
+            addToComponents(SCREEN1_SYM, FIREBASE_DB_CLASS_NAME_DB1, FIREBASE_DB1_SYM, firebaseDb1InitThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(FIREBASE_DB1_GOT_VALUE_SYM, Firebase_DB1$GotValue);
@@ -1055,9 +1055,9 @@ public class Screen1 extends Form implements Runnable {
         }
         this.Tiny_DB1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYM, TINY_DB_CLASS_NAME_ALT_REPL, TINY_DB1_SYM, Boolean.FALSE), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYM, TINY_DB_CLASS_NAME_REPL_DB1, TINY_DB1_SYM, Boolean.FALSE), result);
         } else {
-            addToComponents(SCREEN1_SYM, TINY_DB_CLASS_NAME_ALT, TINY_DB1_SYM, Boolean.FALSE);
+            addToComponents(SCREEN1_SYM, TINY_DB_CLASS_NAME_DB1, TINY_DB1_SYM, Boolean.FALSE);
         }
         this.Notifier1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
