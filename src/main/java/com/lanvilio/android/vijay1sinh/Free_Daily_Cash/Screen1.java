@@ -567,13 +567,9 @@ public class Screen1 extends Form implements Runnable {
                     729167);
             BUTTON_CLASS_NAME_REGISTER = new FString("com.google.appinventor.components.runtime.Button");
             // Colors are stored as two-word IntNum values (low word first).
-            int[] registerTextColorWords = new int[2];
-            registerTextColorWords[0] = -1;
-            REGISTER_TEXT_COLOR = IntNum.make(registerTextColorWords);
+            REGISTER_TEXT_COLOR = IntNum.make(new int[] { -1, 0 });
             REGISTER_HEIGHT = IntNum.make(-1008);
-            int[] registerBackgroundWords = new int[2];
-            registerBackgroundWords[0] = -769226;
-            REGISTER_BACKGROUND_COLOR = IntNum.make(registerBackgroundWords);
+            REGISTER_BACKGROUND_COLOR = IntNum.make(new int[] { -769226, 0 });
             REGISTER_SYM = (SimpleSymbol) new SimpleSymbol("Register").readResolve();
             BUTTON_CLASS_NAME_REPL_REGISTER = new FString("com.google.appinventor.components.runtime.Button");
             HORIZONTAL_ARRANGEMENT_CLASS_NAME_HORIZONTAL10 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -592,15 +588,11 @@ public class Screen1 extends Form implements Runnable {
                     "/tmp/1506262936770_0.3866374199728938-0/youngandroidproject/../src/com/lanvilio/android/appdev/Free_Daily_Cash/Screen1.yail",
                     622701);
             BUTTON_CLASS_NAME_LOGIN = new FString("com.google.appinventor.components.runtime.Button");
-            int[] loginTextColorWords = new int[2];
-            loginTextColorWords[0] = -1;
-            LOGIN_TEXT_COLOR = IntNum.make(loginTextColorWords);
+            LOGIN_TEXT_COLOR = IntNum.make(new int[] { -1, 0 });
             TEXT_COLOR_SYM = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             SHAPE_SYM = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
             LOGIN_HEIGHT = IntNum.make(-1008);
-            int[] loginBackgroundWords = new int[2];
-            loginBackgroundWords[0] = -769226;
-            LOGIN_BACKGROUND_COLOR = IntNum.make(loginBackgroundWords);
+            LOGIN_BACKGROUND_COLOR = IntNum.make(new int[] { -769226, 0 });
             LOGIN_SYM = (SimpleSymbol) new SimpleSymbol("Login").readResolve();
             BUTTON_CLASS_NAME_REPL_LOGIN = new FString("com.google.appinventor.components.runtime.Button");
             HORIZONTAL_ARRANGEMENT_CLASS_NAME_HORIZONTAL7 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -609,9 +601,7 @@ public class Screen1 extends Form implements Runnable {
             HORIZONTAL_ARRANGEMENT_CLASS_NAME_REPL_7 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             PASSWORD_TEXTBOX_CLASS_NAME = new FString("com.google.appinventor.components.runtime.PasswordTextBox");
             PASSWORD_WIDTH = IntNum.make(-1066);
-            int[] passwordBackgroundWords = new int[2];
-            passwordBackgroundWords[0] = -1;
-            PASSWORD_BACKGROUND_COLOR = IntNum.make(passwordBackgroundWords);
+            PASSWORD_BACKGROUND_COLOR = IntNum.make(new int[] { -1, 0 });
             PASSWORD_TEXTBOX_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.PasswordTextBox");
             LABEL_CLASS_NAME_LABEL2 = new FString("com.google.appinventor.components.runtime.Label");
             LABEL2_FONT_SIZE = DFloNum.make(15);
@@ -626,9 +616,7 @@ public class Screen1 extends Form implements Runnable {
             NUMBERS_ONLY_SYM = (SimpleSymbol) new SimpleSymbol("NumbersOnly").readResolve();
             HINT_SYM = (SimpleSymbol) new SimpleSymbol("Hint").readResolve();
             TEXTBOX_WIDTH = IntNum.make(-1065);
-            int[] textboxBackgroundWords = new int[2];
-            textboxBackgroundWords[0] = -1;
-            TEXTBOX_BACKGROUND_COLOR = IntNum.make(textboxBackgroundWords);
+            TEXTBOX_BACKGROUND_COLOR = IntNum.make(new int[] { -1, 0 });
             TEXTBOX_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.TextBox");
             LABEL_CLASS_NAME_LABEL1 = new FString("com.google.appinventor.components.runtime.Label");
             LABEL1_FONT_SIZE = DFloNum.make(15);
@@ -781,9 +769,7 @@ public class Screen1 extends Form implements Runnable {
             SCROLLABLE_SYM = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
             ICON_SYM = (SimpleSymbol) new SimpleSymbol("Icon").readResolve();
             BACKGROUND_IMAGE_SYM = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
-            int[] backgroundColorWords = new int[2];
-            backgroundColorWords[0] = -7617718;
-            BACKGROUND_COLOR_VALUE = IntNum.make(backgroundColorWords);
+            BACKGROUND_COLOR_VALUE = IntNum.make(new int[] { -7617718, 0 });
             BACKGROUND_COLOR_SYM = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             APP_NAME_SYM = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
             PASS_GLOBAL_SYM = (SimpleSymbol) new SimpleSymbol("g$pass").readResolve();
