@@ -9,25 +9,25 @@ import gnu.mapping.CallContext;
 
 /**
  * Holds the arguments of Screen1$OtherScreenClosed and the two conditions it tests: the closed
- * screen is Screen12 (lambda$Fn5) and its result is a list (lambda$Fn6).
+ * screen is Screen12 (closedScreenIsScreen12Thunk) and its result is a list (resultIsListThunk).
  */
 public class Screen1$frame0 extends ModuleBody
 {
   Object $result;
   Object $otherScreenName;
-  public final ModuleMethod lambda$Fn5;
-  public final ModuleMethod lambda$Fn6;
+  public final ModuleMethod closedScreenIsScreen12Thunk;
+  public final ModuleMethod resultIsListThunk;
   
   public Screen1$frame0()
   {
-    this.lambda$Fn5 = new ModuleMethod(this, 1, null, 0);
-    this.lambda$Fn6 = new ModuleMethod(this, 2, null, 0);
+    this.closedScreenIsScreen12Thunk = new ModuleMethod(this, 1, null, 0);
+    this.resultIsListThunk = new ModuleMethod(this, 2, null, 0);
   }
   
   /**
    * The closed screen is "Screen12".
    */
-  Object lambda5()
+  Object closedScreenIsScreen12()
     throws Throwable
   {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$otherScreenName, "Screen12"), Screen1.RESULT_LOC, "=");
@@ -36,7 +36,7 @@ public class Screen1$frame0 extends ModuleBody
   /**
    * The closed screen's result is a list.
    */
-  Object lambda6()
+  Object resultIsList()
     throws Throwable
   {
     return runtime.callYailPrimitive(runtime.yail$Mnlist$Qu, LList.list1(this.$result), LList.list1(Screen1.ANY_SYM), "is a list?");
@@ -72,9 +72,9 @@ public class Screen1$frame0 extends ModuleBody
     default: 
       return super.apply0(paramModuleMethod);
     case 1: 
-      return lambda5();
+      return closedScreenIsScreen12();
     case 2: 
-      return lambda6();
+      return resultIsList();
     }
   }
 }

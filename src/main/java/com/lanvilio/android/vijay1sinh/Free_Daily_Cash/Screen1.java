@@ -1122,7 +1122,7 @@ public class Screen1 extends Form implements Runnable {
         frame.$result = runtime.sanitizeComponentData(result);
         frame.$otherScreenName = sanitizedName;
         runtime.setThisForm();
-        return runtime.processAndDelayed$V(new Object[]{frame.lambda$Fn5, frame.lambda$Fn6}) != Boolean.FALSE
+        return runtime.processAndDelayed$V(new Object[]{frame.closedScreenIsScreen12Thunk, frame.resultIsListThunk}) != Boolean.FALSE
                 ? runtime.callComponentMethod(FIREBASE_DB1_SYM, STORE_VALUE_SYM,
                 LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                 LList.list2(frame.$result instanceof Package
