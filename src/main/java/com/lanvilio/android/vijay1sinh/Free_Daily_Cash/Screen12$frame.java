@@ -115,34 +115,34 @@ public class Screen12$frame extends ModuleBody
     default: 
       return super.apply0(paramModuleMethod);
     case 15: 
-      return Screen12.lambda2();
+      return Screen12.nullValue();
     case 16: 
       this.$main.$define();
       return Values.empty;
     case 17: 
-      return Screen12.lambda3();
+      return Screen12.setScreenProperties();
     case 18: 
-      return Screen12.lambda4();
+      return Screen12.textBox1Setup();
     case 19: 
-      return Screen12.lambda5();
+      return Screen12.textBox1SetupAgain();
     case 20: 
-      return Screen12.lambda6();
+      return Screen12.passwordTextBox1Setup();
     case 21: 
-      return Screen12.lambda7();
+      return Screen12.passwordTextBox1SetupAgain();
     case 22: 
-      return Screen12.lambda8();
+      return Screen12.textBox2Setup();
     case 23: 
-      return Screen12.lambda9();
+      return Screen12.textBox2SetupAgain();
     case 24: 
-      return Screen12.lambda10();
+      return Screen12.registerSetup();
     case 25: 
-      return Screen12.lambda11();
+      return Screen12.registerSetupAgain();
     case 26: 
       return this.$main.Register$Click();
     case 27: 
-      return Screen12.lambda12();
+      return Screen12.label1Setup();
     case 28: 
-      return Screen12.lambda13();
+      return Screen12.label1SetupAgain();
     }
   }
   

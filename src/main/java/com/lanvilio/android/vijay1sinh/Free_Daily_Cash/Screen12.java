@@ -235,7 +235,7 @@ public class Screen12 extends Form implements Runnable {
     return misc.string$To$Symbol((CharSequence) joined);
   }
   
-  static Object lambda2()
+  static Object nullValue()
   {
     return null;
   }
@@ -519,7 +519,7 @@ public class Screen12 extends Form implements Runnable {
     runtime.initRuntime();
   }
   
-  static Object lambda3()
+  static Object setScreenProperties()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(screen12Name, appNameProperty, "Free Daily Cash", textType);
@@ -528,51 +528,51 @@ public class Screen12 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(screen12Name, titleVisibleProperty, Boolean.FALSE, booleanType);
   }
   
-  static Object lambda4()
+  static Object textBox1Setup()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(textBox1, hintProperty, "Mobile No.", textType);
     return runtime.setAndCoerceProperty$Ex(textBox1, numbersOnlyProperty, Boolean.TRUE, booleanType);
   }
   
-  static Object lambda5()
+  static Object textBox1SetupAgain()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(textBox1, hintProperty, "Mobile No.", textType);
     return runtime.setAndCoerceProperty$Ex(textBox1, numbersOnlyProperty, Boolean.TRUE, booleanType);
   }
   
-  static Object lambda6()
+  static Object passwordTextBox1Setup()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(passwordTextBox1, hintProperty, "Password", textType);
   }
   
-  static Object lambda7()
+  static Object passwordTextBox1SetupAgain()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(passwordTextBox1, hintProperty, "Password", textType);
   }
   
-  static Object lambda8()
+  static Object textBox2Setup()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(textBox2, hintProperty, "Referral code", textType);
   }
   
-  static Object lambda9()
+  static Object textBox2SetupAgain()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(textBox2, hintProperty, "Referral code", textType);
   }
   
-  static Object lambda10()
+  static Object registerSetup()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(register, textProperty, "Register", textType);
   }
   
-  static Object lambda11()
+  static Object registerSetupAgain()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(register, textProperty, "Register", textType);
@@ -594,13 +594,13 @@ public class Screen12 extends Form implements Runnable {
         closeScreenLocation, "close screen with value");
   }
   
-  static Object lambda12()
+  static Object label1Setup()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(label1, fontBoldProperty, Boolean.TRUE, booleanType);
   }
   
-  static Object lambda13()
+  static Object label1SetupAgain()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(label1, fontBoldProperty, Boolean.TRUE, booleanType);
