@@ -16,7 +16,7 @@ import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 
-/** The login screen's jobs, driven as a user drives them through the launcher. */
+/** The login screen, driven as a user drives it through the launcher. */
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
   private final Launcher app = new Launcher();
