@@ -1556,14 +1556,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-        boolean z = false;
-        if (this.form$Mnenvironment != null) {
-            z = true;
-        }
-        if (z) {
-            z = this.form$Mnenvironment.isBound(name);
-        }
-        if (z) {
+        if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) {
             return this.form$Mnenvironment.get(name);
         }
         return defaultValue;
