@@ -208,7 +208,7 @@ public class Screen0$frame extends ModuleBody
   }
   
   /**
-   * Runs zero-argument selectors. Most call static lambdas on Screen0. The event handlers
+   * Runs zero-argument selectors. Most call static setup methods on Screen0. The event handlers
    * (Initialize, BackPressed, ButtonN$Click, Clock1$Timer) run on the owning $main instance.
    */
   public Object apply0(ModuleMethod paramModuleMethod)

@@ -105,7 +105,7 @@ public class Screen12$frame extends ModuleBody
   }
   
   /**
-   * Runs zero-argument selectors: static lambdas on Screen12, $define and Register$Click on $main.
+   * Runs zero-argument selectors: static setup methods on Screen12, $define and Register$Click on $main.
    */
   public Object apply0(ModuleMethod paramModuleMethod)
     throws Throwable
